@@ -52,7 +52,7 @@ public abstract class BBSStarter extends MIDlet {
 	}
 
 	@Override
-	public void destroyApp(boolean arg0) {
+	public void destroyApp(boolean unconditional) {
 		ab.a();
 		this.game.e_3 = 10;
 		t.a(300L);
