@@ -32,7 +32,7 @@ public abstract class BBSStarter extends MIDlet {
 		}
 	}	
 	
-	protected void startAppBackup(TStarter TStarter) {
+	protected void startAppBackup(TStarter starter) {
 		
 		if (this.game == null) {
 
